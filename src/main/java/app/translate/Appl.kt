@@ -1,0 +1,5 @@
+package app.translate
+
+object Appl {
+    fun printNewLog(tag: String, message: String) = println("$tag: $message")
+}

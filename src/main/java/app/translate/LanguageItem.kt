@@ -1,0 +1,3 @@
+package app.translate
+
+class LanguageItem(val name: String?, val code: String)
